@@ -1,0 +1,73 @@
+package utilerias;
+
+import java.io.BufferedWriter;
+import java.io.FileNotFoundException;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+
+/**
+ * Clase que contiene metodos comunes.
+ *
+ */
+public class Utilerias {
+
+    /**
+     * Appends one line to ValidadorLicencia.log in the working directory. Null is ignored, and
+     * write errors are only printed, never thrown.
+     */
+    public static void bitacora(String mensaje) {
+        if (mensaje == null) {
+            return;
+        }
+        try {
+            BufferedWriter log;
+            log = new BufferedWriter(new FileWriter("ValidadorLicencia.log", true));
+            log.write(mensaje + System.getProperty("line.separator"));
+            log.flush();
+            log.close();
+        } catch (FileNotFoundException e1) {
+            e1.printStackTrace();
+        } catch (IOException e1) {
+            e1.printStackTrace();
+        }
+    }
+
+    public static String formatoFecha(Date f) {
+        // Date fields are used as they are: month counts from 0 and year from 1900, so 5 March
+        // 2021 prints as 5-2-121.
+        String salida = "  " + f.getDate() + "-" + f.getMonth() + "-" + f.getYear() + " " + f.getHours() + ":" + f.getMinutes() + ":" + f.getSeconds();
+        return salida;
+    }
+
+    public static String getDateDifference(Date actualDate, Date minusDate) {
+        long l1 = minusDate.getTime();
+        long l2 = actualDate.getTime();
+
+        float diff = l2 - l1;
+        long secondInMillis = 1000;
+        float minuteInMillis = secondInMillis * 60;
+        float hourInMillis = minuteInMillis * 60;
+        float dayInMillis = hourInMillis * 12;
+        float MountInMillis = hourInMillis * 24;
+        float yearInMillis = dayInMillis * 365;
+
+        // Each unit is taken from the remainder of the one above, so the steps must run from years
+        // down to seconds. If actualDate is earlier, the parts come out zero or negative.
+        long elapsedYears = (long) (diff / (yearInMillis));
+        diff = diff % yearInMillis;
+        long elapsedMount = (long) (diff / (MountInMillis));
+        diff = diff % MountInMillis;
+        long elapsedDays = (long) (diff / (dayInMillis));
+        diff = diff % dayInMillis;
+        long elapsedHours = (long) (diff / (hourInMillis));
+        diff = diff % hourInMillis;
+        long elapsedMinutes = (long) (diff / (minuteInMillis));
+        diff = diff % minuteInMillis;
+        long elapsedSeconds = (long) (diff / (secondInMillis));
+        long residuo = (long) (diff % (secondInMillis));
+
+        String salida = "  " + elapsedDays + "-" + elapsedMount + "-" + elapsedYears + " " + elapsedHours + ":" + elapsedMinutes + ":" + elapsedSeconds;
+        return salida;
+    }
+}
