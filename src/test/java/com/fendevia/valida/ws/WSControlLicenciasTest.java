@@ -1,0 +1,27 @@
+package com.fendevia.valida.ws;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fendevia.valida.MensajeLicencia;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class WSControlLicenciasTest {
+
+    private final String urlOriginal = WSControlLicencias.URL;
+
+    @After
+    public void restauraURL() {
+        WSControlLicencias.URL = urlOriginal;
+    }
+
+    @Test
+    public void direccionMalFormadaDaError100() {
+        WSControlLicencias.URL = "sin-protocolo";
+        MensajeLicencia mensaje = new WSControlLicencias().validaLicenciaKey(new byte[] {1, 2}, "DD-1", "00:11:22:33:44:55");
+        assertEquals(100, mensaje.getNoError());
+        assertTrue(mensaje.getError(), mensaje.getError().startsWith("Error de Conexion"));
+    }
+}
