@@ -34,9 +34,7 @@ public class Utilerias {
     }
 
     public static String formatoFecha(Date f) {
-        // Date fields are used as they are: month counts from 0 and year from 1900, so 5 March
-        // 2021 prints as 5-2-121.
-        String salida = "  " + f.getDate() + "-" + f.getMonth() + "-" + f.getYear() + " " + f.getHours() + ":" + f.getMinutes() + ":" + f.getSeconds();
+        String salida = "  " + f.getDate() + "-" + (f.getMonth() + 1) + "-" + (f.getYear() + 1900) + " " + f.getHours() + ":" + f.getMinutes() + ":" + f.getSeconds();
         return salida;
     }
 
@@ -44,13 +42,13 @@ public class Utilerias {
         long l1 = minusDate.getTime();
         long l2 = actualDate.getTime();
 
-        float diff = l2 - l1;
+        long diff = l2 - l1;
         long secondInMillis = 1000;
-        float minuteInMillis = secondInMillis * 60;
-        float hourInMillis = minuteInMillis * 60;
-        float dayInMillis = hourInMillis * 12;
-        float MountInMillis = hourInMillis * 24;
-        float yearInMillis = dayInMillis * 365;
+        long minuteInMillis = secondInMillis * 60;
+        long hourInMillis = minuteInMillis * 60;
+        long dayInMillis = hourInMillis * 24;
+        long MountInMillis = dayInMillis * 30;
+        long yearInMillis = dayInMillis * 365;
 
         // Each unit is taken from the remainder of the one above, so the steps must run from years
         // down to seconds. If actualDate is earlier, the parts come out zero or negative.
