@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.fendevia.valida.MensajeLicencia;
 
+import java.net.ServerSocket;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -20,6 +22,18 @@ public class WSControlLicenciasTest {
     @Test
     public void direccionMalFormadaDaError100() {
         WSControlLicencias.URL = "sin-protocolo";
+        MensajeLicencia mensaje = new WSControlLicencias().validaLicenciaKey(new byte[] {1, 2}, "DD-1", "00:11:22:33:44:55");
+        assertEquals(100, mensaje.getNoError());
+        assertTrue(mensaje.getError(), mensaje.getError().startsWith("Error de Conexion"));
+    }
+
+    @Test
+    public void puertoSinServicioDaError100() throws Exception {
+        int puerto;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            puerto = socket.getLocalPort();
+        }
+        WSControlLicencias.URL = "http://localhost:" + puerto + "/ControlLicenciasWS/MEFLicenciaWS?WSDL";
         MensajeLicencia mensaje = new WSControlLicencias().validaLicenciaKey(new byte[] {1, 2}, "DD-1", "00:11:22:33:44:55");
         assertEquals(100, mensaje.getNoError());
         assertTrue(mensaje.getError(), mensaje.getError().startsWith("Error de Conexion"));
