@@ -19,12 +19,16 @@ public class WSControlLicenciasTest {
         WSControlLicencias.URL = urlOriginal;
     }
 
-    @Test
-    public void direccionMalFormadaDaError100() {
-        WSControlLicencias.URL = "sin-protocolo";
+    private static void assertErrorDeConexion(String url) {
+        WSControlLicencias.URL = url;
         MensajeLicencia mensaje = new WSControlLicencias().validaLicenciaKey(new byte[] {1, 2}, "DD-1", "00:11:22:33:44:55");
         assertEquals(100, mensaje.getNoError());
         assertTrue(mensaje.getError(), mensaje.getError().startsWith("Error de Conexion"));
+    }
+
+    @Test
+    public void direccionMalFormadaDaError100() {
+        assertErrorDeConexion("sin-protocolo");
     }
 
     @Test
@@ -33,9 +37,6 @@ public class WSControlLicenciasTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             puerto = socket.getLocalPort();
         }
-        WSControlLicencias.URL = "http://localhost:" + puerto + "/ControlLicenciasWS/MEFLicenciaWS?WSDL";
-        MensajeLicencia mensaje = new WSControlLicencias().validaLicenciaKey(new byte[] {1, 2}, "DD-1", "00:11:22:33:44:55");
-        assertEquals(100, mensaje.getNoError());
-        assertTrue(mensaje.getError(), mensaje.getError().startsWith("Error de Conexion"));
+        assertErrorDeConexion("http://localhost:" + puerto + "/ControlLicenciasWS/MEFLicenciaWS?WSDL");
     }
 }
