@@ -5,6 +5,7 @@ import com.fendevia.valida.MEFLicenciaWS_Service;
 import com.fendevia.valida.MensajeLicencia;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -63,6 +64,9 @@ public class WSControlLicencias {
                 connection.setConnectTimeout(2000);
                 connection.setReadTimeout(2000);
                 connection.connect();
+                if (connection instanceof HttpURLConnection) {
+                    ((HttpURLConnection) connection).disconnect();
+                }
                 serviceSoap = new MEFLicenciaWS_Service(urlWebServices);
             }
             service = serviceSoap.getMEFLicenciaWSPort();
