@@ -47,15 +47,15 @@ public class Utilerias {
         long minuteInMillis = secondInMillis * 60;
         long hourInMillis = minuteInMillis * 60;
         long dayInMillis = hourInMillis * 24;
-        long MountInMillis = dayInMillis * 30;
+        long monthInMillis = dayInMillis * 30;
         long yearInMillis = dayInMillis * 365;
 
         // Each unit is taken from the remainder of the one above, so the steps must run from years
         // down to seconds. If actualDate is earlier, the parts come out zero or negative.
         long elapsedYears = (long) (diff / (yearInMillis));
         diff = diff % yearInMillis;
-        long elapsedMount = (long) (diff / (MountInMillis));
-        diff = diff % MountInMillis;
+        long elapsedMonths = (long) (diff / (monthInMillis));
+        diff = diff % monthInMillis;
         long elapsedDays = (long) (diff / (dayInMillis));
         diff = diff % dayInMillis;
         long elapsedHours = (long) (diff / (hourInMillis));
@@ -65,7 +65,7 @@ public class Utilerias {
         long elapsedSeconds = (long) (diff / (secondInMillis));
         long residuo = (long) (diff % (secondInMillis));
 
-        String salida = "  " + elapsedDays + "-" + elapsedMount + "-" + elapsedYears + " " + elapsedHours + ":" + elapsedMinutes + ":" + elapsedSeconds;
+        String salida = "  " + elapsedDays + "-" + elapsedMonths + "-" + elapsedYears + " " + elapsedHours + ":" + elapsedMinutes + ":" + elapsedSeconds;
         return salida;
     }
 }
