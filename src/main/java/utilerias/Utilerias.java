@@ -52,18 +52,17 @@ public class Utilerias {
 
         // Each unit is taken from the remainder of the one above, so the steps must run from years
         // down to seconds. If actualDate is earlier, the parts come out zero or negative.
-        long elapsedYears = (long) (diff / (yearInMillis));
+        long elapsedYears = diff / yearInMillis;
         diff = diff % yearInMillis;
-        long elapsedMonths = (long) (diff / (monthInMillis));
+        long elapsedMonths = diff / monthInMillis;
         diff = diff % monthInMillis;
-        long elapsedDays = (long) (diff / (dayInMillis));
+        long elapsedDays = diff / dayInMillis;
         diff = diff % dayInMillis;
-        long elapsedHours = (long) (diff / (hourInMillis));
+        long elapsedHours = diff / hourInMillis;
         diff = diff % hourInMillis;
-        long elapsedMinutes = (long) (diff / (minuteInMillis));
+        long elapsedMinutes = diff / minuteInMillis;
         diff = diff % minuteInMillis;
-        long elapsedSeconds = (long) (diff / (secondInMillis));
-        long residuo = (long) (diff % (secondInMillis));
+        long elapsedSeconds = diff / secondInMillis;
 
         String salida = "  " + elapsedDays + "-" + elapsedMonths + "-" + elapsedYears + " " + elapsedHours + ":" + elapsedMinutes + ":" + elapsedSeconds;
         return salida;
